@@ -1,0 +1,9 @@
+package net.dallavio.ravenssilver.item;
+
+import net.minecraft.world.item.Item;
+
+public class SilverNuggetItem extends Item {
+    public SilverNuggetItem(Properties properties) {
+        super(properties);
+    }
+}
