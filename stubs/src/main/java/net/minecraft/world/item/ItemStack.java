@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.21.4's ItemStack, not the game.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+    private final Item item;
+    private final int count;
+
+    public ItemStack(ItemLike item) {
+        this(item, 1);
+    }
+
+    public ItemStack(ItemLike item, int count) {
+        this.item = item.asItem();
+        this.count = count;
+    }
+
+    @Override
+    public String toString() {
+        return count + " " + item;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for NeoForge 21.4's IClientItemExtensions, not the loader.
+package net.neoforged.neoforge.client.extensions.common;
+
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+
+public interface IClientItemExtensions {
+    ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
+                                     ResourceLocation _default);
+}

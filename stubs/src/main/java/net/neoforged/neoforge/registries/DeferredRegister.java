@@ -1,0 +1,85 @@
+// Stand-in for NeoForge 21.4's DeferredRegister, not the loader.
+package net.neoforged.neoforge.registries;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    private final ResourceKey<? extends Registry<T>> registryKey;
+    private final String namespace;
+    private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+    protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+        this.registryKey = registryKey;
+        this.namespace = namespace;
+    }
+
+    public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+        return new DeferredRegister<>(registryKey, namespace);
+    }
+
+    public static Items createItems(String namespace) {
+        return new Items(namespace);
+    }
+
+    public static Blocks createBlocks(String namespace) {
+        return new Blocks(namespace);
+    }
+
+    public void register(IEventBus bus) {
+        bus.addListener(RegisterEvent.class, event -> {
+            if (event.getRegistryKey().equals(registryKey)) {
+                entries.forEach((holder, supplier) -> holder.bind(supplier.get()));
+            }
+        });
+    }
+
+    public Collection<DeferredHolder<T, ? extends T>> getEntries() {
+        return Collections.unmodifiableSet(entries.keySet());
+    }
+
+    protected ResourceKey<T> key(String name) {
+        return ResourceKey.create(registryKey, new ResourceLocation(namespace, name));
+    }
+
+    protected <H extends DeferredHolder<T, ? extends T>> H add(H holder, Supplier<? extends T> supplier) {
+        entries.put(holder, supplier);
+        return holder;
+    }
+
+    public static class Items extends DeferredRegister<Item> {
+        protected Items(String namespace) {
+            super(Registries.ITEM, namespace);
+        }
+
+        public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func,
+                                                             Item.Properties props) {
+            ResourceKey<Item> key = key(name);
+            return add(new DeferredItem<>(key), () -> func.apply(props.setId(key)));
+        }
+    }
+
+    public static class Blocks extends DeferredRegister<Block> {
+        protected Blocks(String namespace) {
+            super(Registries.BLOCK, namespace);
+        }
+
+        public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func,
+                                                                BlockBehaviour.Properties props) {
+            return add(new DeferredBlock<>(key(name)), () -> func.apply(props));
+        }
+    }
+}
