@@ -43,13 +43,7 @@ public final class Launcher {
             System.out.println("Tab " + tab.location() + ": " + tabContents(modBus, tab));
         }
         for (VillagerProfession profession : constants(VillagerProfession.class, VillagerProfession.class)) {
-            System.out.println("Trades of " + profession.name() + ":");
-            Int2ObjectMap<List<ItemListing>> trades = trades(profession);
-            for (int level = 1; level <= 5; level++) {
-                for (ItemListing listing : trades.get(level)) {
-                    System.out.println("  level " + level + ": " + listing);
-                }
-            }
+            System.out.print("Trades of " + profession.name() + ":\n" + trades(profession));
         }
     }
 
@@ -88,13 +82,20 @@ public final class Launcher {
         return entries;
     }
 
-    public static Int2ObjectMap<List<ItemListing>> trades(VillagerProfession profession) {
+    /** Posts the profession's trades event with an empty list for each level, and gives a line for each listing. */
+    public static String trades(VillagerProfession profession) {
         Int2ObjectMap<List<ItemListing>> trades = new Int2ObjectOpenHashMap<>();
         for (int level = 1; level <= 5; level++) {
             trades.put(level, new ArrayList<>());
         }
         NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
-        return trades;
+        StringBuilder lines = new StringBuilder();
+        for (int level = 1; level <= 5; level++) {
+            for (ItemListing listing : trades.get(level)) {
+                lines.append("  level ").append(level).append(": ").append(listing).append('\n');
+            }
+        }
+        return lines.toString();
     }
 
     @SuppressWarnings("unchecked")

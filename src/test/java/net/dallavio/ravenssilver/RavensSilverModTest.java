@@ -12,7 +12,6 @@ import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -53,25 +52,25 @@ class RavensSilverModTest {
     @Test
     void smithsGetTheirTradesAtTheirLevels() {
         assertEquals("""
-                1: 8 minecraft:emerald for 1 ravens_silver:silver_axe (max 3, 1 xp, price x0.02)
-                2: 8 minecraft:emerald for 1 ravens_silver:silver_sword (max 12, 5 xp, price x0.02)
-                3: 4 ravens_silver:silver_ingot for 1 minecraft:emerald (max 12, 10 xp, price x0.05)
-                """, trades(VillagerProfession.WEAPONSMITH));
+                  level 1: 8 minecraft:emerald for 1 ravens_silver:silver_axe (max 3, 1 xp, price x0.02)
+                  level 2: 8 minecraft:emerald for 1 ravens_silver:silver_sword (max 12, 5 xp, price x0.02)
+                  level 3: 4 ravens_silver:silver_ingot for 1 minecraft:emerald (max 12, 10 xp, price x0.05)
+                """, Launcher.trades(VillagerProfession.WEAPONSMITH));
         assertEquals("""
-                1: 4 minecraft:emerald for 1 ravens_silver:silver_armor_boots (max 12, 1 xp, price x0.02)
-                1: 4 ravens_silver:silver_ingot for 1 minecraft:emerald (max 12, 10 xp, price x0.05)
-                2: 4 minecraft:emerald for 1 ravens_silver:silver_armor_helmet (max 12, 5 xp, price x0.02)
-                2: 6 minecraft:emerald for 1 ravens_silver:silver_armor_leggings (max 12, 5 xp, price x0.02)
-                3: 8 minecraft:emerald for 1 ravens_silver:silver_armor_chestplate (max 12, 10 xp, price x0.02)
-                """, trades(VillagerProfession.ARMORER));
+                  level 1: 4 minecraft:emerald for 1 ravens_silver:silver_armor_boots (max 12, 1 xp, price x0.02)
+                  level 1: 4 ravens_silver:silver_ingot for 1 minecraft:emerald (max 12, 10 xp, price x0.05)
+                  level 2: 4 minecraft:emerald for 1 ravens_silver:silver_armor_helmet (max 12, 5 xp, price x0.02)
+                  level 2: 6 minecraft:emerald for 1 ravens_silver:silver_armor_leggings (max 12, 5 xp, price x0.02)
+                  level 3: 8 minecraft:emerald for 1 ravens_silver:silver_armor_chestplate (max 12, 10 xp, price x0.02)
+                """, Launcher.trades(VillagerProfession.ARMORER));
         assertEquals("""
-                2: 8 minecraft:emerald for 1 ravens_silver:silver_axe (max 12, 5 xp, price x0.02)
-                2: 8 minecraft:emerald for 1 ravens_silver:silver_pickaxe (max 12, 5 xp, price x0.02)
-                2: 8 minecraft:emerald for 1 ravens_silver:silver_shovel (max 12, 5 xp, price x0.02)
-                2: 8 minecraft:emerald for 1 ravens_silver:silver_hoe (max 12, 5 xp, price x0.02)
-                3: 4 ravens_silver:silver_ingot for 1 minecraft:emerald (max 10, 10 xp, price x0.05)
-                """, trades(VillagerProfession.TOOLSMITH));
-        assertEquals("", trades(VillagerProfession.FARMER));
+                  level 2: 8 minecraft:emerald for 1 ravens_silver:silver_axe (max 12, 5 xp, price x0.02)
+                  level 2: 8 minecraft:emerald for 1 ravens_silver:silver_pickaxe (max 12, 5 xp, price x0.02)
+                  level 2: 8 minecraft:emerald for 1 ravens_silver:silver_shovel (max 12, 5 xp, price x0.02)
+                  level 2: 8 minecraft:emerald for 1 ravens_silver:silver_hoe (max 12, 5 xp, price x0.02)
+                  level 3: 4 ravens_silver:silver_ingot for 1 minecraft:emerald (max 10, 10 xp, price x0.05)
+                """, Launcher.trades(VillagerProfession.TOOLSMITH));
+        assertEquals("", Launcher.trades(VillagerProfession.FARMER));
     }
 
     @Test
@@ -89,16 +88,5 @@ class RavensSilverModTest {
 
     private static String tab(ResourceKey<CreativeModeTab> tab) {
         return String.join(" ", Launcher.tabContents(modBus, tab).stream().map(stack -> stack.toString().replace("1 ravens_silver:", "")).toList());
-    }
-
-    private static String trades(VillagerProfession profession) {
-        var trades = Launcher.trades(profession);
-        StringBuilder text = new StringBuilder();
-        for (int level = 1; level <= 5; level++) {
-            for (ItemListing listing : trades.get(level)) {
-                text.append(level).append(": ").append(listing).append('\n');
-            }
-        }
-        return text.toString();
     }
 }
