@@ -15,16 +15,16 @@ public class RavensSilverModTrades {
         if (event.getType() == VillagerProfession.WEAPONSMITH) {
 
             int villagerLevelBase = 2;
-            int villagerLevelMax = 5;
+            int villagerXp = 5;
             int emeraldBase = 8;
-            int emeraldXpBase = 12;
+            int maxTrades = 12;
             float priceMultiplier = 0.02f;
 
             event.getTrades().get(villagerLevelBase).add(new BasicItemListing(
                     new ItemStack(Items.EMERALD, emeraldBase),
                     new ItemStack(RavensSilverModItems.SILVER_SWORD.get()),
-                    emeraldXpBase,
-                    villagerLevelMax,
+                    maxTrades,
+                    villagerXp,
                     priceMultiplier));
 
             event.getTrades().get(villagerLevelBase - 1).add(new BasicItemListing(
@@ -37,96 +37,96 @@ public class RavensSilverModTrades {
             event.getTrades().get(villagerLevelBase + 1).add(new BasicItemListing(
                     new ItemStack(RavensSilverModItems.SILVER_INGOT.get(), 4),
                     new ItemStack(Items.EMERALD),
-                    emeraldXpBase,
-                    villagerLevelMax + 5,
+                    maxTrades,
+                    villagerXp + 5,
                     0.05f));
         }
 
         if (event.getType() == VillagerProfession.ARMORER) {
 
             int villagerLevelBase = 2;
-            int villagerLevelMax = 5;
+            int villagerXp = 5;
             int emeraldBase = 8;
-            int emeraldXpBase = 12;
+            int maxTrades = 12;
             float priceMultiplier = 0.02f;
 
             event.getTrades().get(villagerLevelBase).add(new BasicItemListing(
                     new ItemStack(Items.EMERALD, emeraldBase / 2),
                     new ItemStack(RavensSilverModItems.SILVER_ARMOR_HELMET.get()),
-                    emeraldXpBase,
-                    villagerLevelMax,
+                    maxTrades,
+                    villagerXp,
                     priceMultiplier));
 
             event.getTrades().get(villagerLevelBase + 1).add(new BasicItemListing(
                     new ItemStack(Items.EMERALD, emeraldBase),
                     new ItemStack(RavensSilverModItems.SILVER_ARMOR_CHESTPLATE.get()),
-                    emeraldXpBase,
-                    villagerLevelMax + 5,
+                    maxTrades,
+                    villagerXp + 5,
                     priceMultiplier));
 
             event.getTrades().get(villagerLevelBase).add(new BasicItemListing(
                     new ItemStack(Items.EMERALD, (int) (emeraldBase * 0.75)),
                     new ItemStack(RavensSilverModItems.SILVER_ARMOR_LEGGINGS.get()),
-                    emeraldXpBase,
-                    villagerLevelMax,
+                    maxTrades,
+                    villagerXp,
                     priceMultiplier));
 
             event.getTrades().get(villagerLevelBase - 1).add(new BasicItemListing(
                     new ItemStack(Items.EMERALD, emeraldBase / 2),
                     new ItemStack(RavensSilverModItems.SILVER_ARMOR_BOOTS.get()),
-                    emeraldXpBase,
+                    maxTrades,
                     villagerLevelBase - 1,
                     priceMultiplier));
 
             event.getTrades().get(villagerLevelBase - 1).add(new BasicItemListing(
                     new ItemStack(RavensSilverModItems.SILVER_INGOT.get(), 4),
                     new ItemStack(Items.EMERALD),
-                    emeraldXpBase,
-                    villagerLevelMax + 5,
+                    maxTrades,
+                    villagerXp + 5,
                     0.05f));
         }
 
         if (event.getType() == VillagerProfession.TOOLSMITH) {
 
             int villagerLevelBase = 2;
-            int villagerLevelMax = 5;
+            int villagerXp = 5;
             int emeraldBase = 8;
-            int emeraldXpBase = 12;
+            int maxTrades = 12;
             float priceMultiplier = 0.02f;
 
             event.getTrades().get(villagerLevelBase).add(new BasicItemListing(
                     new ItemStack(Items.EMERALD, emeraldBase),
                     new ItemStack(RavensSilverModItems.SILVER_AXE.get()),
-                    emeraldXpBase,
-                    villagerLevelMax,
+                    maxTrades,
+                    villagerXp,
                     priceMultiplier));
 
             event.getTrades().get(villagerLevelBase).add(new BasicItemListing(
                     new ItemStack(Items.EMERALD, emeraldBase),
                     new ItemStack(RavensSilverModItems.SILVER_PICKAXE.get()),
-                    emeraldXpBase,
-                    villagerLevelMax,
+                    maxTrades,
+                    villagerXp,
                     priceMultiplier));
 
             event.getTrades().get(villagerLevelBase).add(new BasicItemListing(
                     new ItemStack(Items.EMERALD, emeraldBase),
                     new ItemStack(RavensSilverModItems.SILVER_SHOVEL.get()),
-                    emeraldXpBase,
-                    villagerLevelMax,
+                    maxTrades,
+                    villagerXp,
                     priceMultiplier));
 
             event.getTrades().get(villagerLevelBase).add(new BasicItemListing(
                     new ItemStack(Items.EMERALD, emeraldBase),
                     new ItemStack(RavensSilverModItems.SILVER_HOE.get()),
-                    emeraldXpBase,
-                    villagerLevelMax,
+                    maxTrades,
+                    villagerXp,
                     priceMultiplier));
 
             event.getTrades().get(villagerLevelBase + 1).add(new BasicItemListing(
                     new ItemStack(RavensSilverModItems.SILVER_INGOT.get(), 4),
                     new ItemStack(Items.EMERALD),
-                    emeraldXpBase - 2,
-                    villagerLevelMax + 5,
+                    maxTrades - 2,
+                    villagerXp + 5,
                     0.05f));
         }
     }
